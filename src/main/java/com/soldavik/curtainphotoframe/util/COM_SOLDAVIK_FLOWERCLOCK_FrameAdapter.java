@@ -52,9 +52,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         LayoutInflater inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v = inflater.inflate(R.layout.com_soldavik_flowerclock_frame_item, parent, false);
-
-        return new MyViewHolder(v);
+        return new MyViewHolder(inflater.inflate(R.layout.com_soldavik_flowerclock_frame_item, parent, false));
     }
 
     @Override
@@ -68,7 +66,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         public MyViewHolder(View v)
         {
             super(v);
-            iv = (ImageView) v.findViewById(R.id.ivframe_item);
+            iv = v.findViewById(R.id.ivframe_item);
 
         }
     }
