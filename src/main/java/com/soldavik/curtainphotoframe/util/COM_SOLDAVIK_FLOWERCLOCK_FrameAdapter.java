@@ -16,15 +16,15 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
 
 
     Context con;
-    ArrayList<Bitmap> ad;
+    ArrayList<Bitmap> frames;
     Boolean show;
     /**
      * show is a boxed Boolean, so passing null throws when onBindViewHolder unboxes it.
      */
-    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context con, ArrayList<Bitmap> al,Boolean show) {
+    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context con, ArrayList<Bitmap> frames,Boolean show) {
         this.con=con;
         // Keeps the caller's list itself, not a copy; later changes need a notify call to appear.
-        ad=al;
+        this.frames=frames;
         this.show=show;
     }
 
@@ -32,7 +32,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position)
     {
-        holder.iv.setImageBitmap(ad.get(position));
+        holder.iv.setImageBitmap(frames.get(position));
          // With show false no background is set, so views keep the layout's own.
          if(show){
             // The highlight follows the static selected_frame, but rows only restyle when rebound,
@@ -58,7 +58,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
     @Override
     public int getItemCount()
     {
-        return ad.size();
+        return frames.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder
     {
